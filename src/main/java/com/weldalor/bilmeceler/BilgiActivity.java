@@ -19,7 +19,7 @@ public class BilgiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bilgi);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class BilgiActivity extends AppCompatActivity {
             Intent upIntent = new Intent(getApplicationContext(), MainActivity.class);
             // Up navigation always targets MainActivity. The call still falls through to super, so
             // the item is also handled there.
-            NavUtils.b(this, upIntent);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -169,7 +169,7 @@ public class KarmaActivity extends AppCompatActivity {
 
 
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         loadBannerAd();
 
@@ -251,7 +251,7 @@ public class KarmaActivity extends AppCompatActivity {
             }
             else{
                 Intent upIntent = new Intent(getApplicationContext(), MainActivity.class);
-                NavUtils.b(this, upIntent);
+                NavUtils.navigateUpTo(this, upIntent);
             }
         }
         return super.onOptionsItemSelected(item);
