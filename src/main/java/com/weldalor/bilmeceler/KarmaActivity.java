@@ -136,11 +136,11 @@ public class KarmaActivity extends AppCompatActivity {
 
     public void hideSystemUi() {
 
-        // SDK 12–18 take one path, and 19 and above use hide-navigation with immersive sticky. SDK
+        // SDK 12–18 hide the navigation, and 19 and above add immersive sticky to it. SDK
         // 11 and lower change nothing.
         if ((Build.VERSION.SDK_INT > 11) && (Build.VERSION.SDK_INT < 19)) {
             View decorView = getWindow().getDecorView();
-            decorView.setSystemUiVisibility(View.GONE);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
