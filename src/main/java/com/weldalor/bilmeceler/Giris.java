@@ -182,12 +182,13 @@ else if(hour > 4 && hour <= 21) {
         interstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000");//adUnit kısmı
 
 
-        // The listener's c() does the same hand-off to MainActivity as the fallback path below.
+        // The listener's onAdClosed() does the same hand-off to MainActivity as the fallback path
+        // below.
         interstitialAd.setAdListener(new AdListener() {
 
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 //ana sayfaya geçiyoruz
                 Intent loadLevelIntent = new Intent(getApplication(), MainActivity.class);
                 startActivity(loadLevelIntent);
@@ -216,10 +217,10 @@ else if(hour > 4 && hour <= 21) {
             public void onClick(View v) {
 
 
-                // When a() is false, the user goes straight to MainActivity and this screen is
-                // finished.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                // When isLoaded() is false, the user goes straight to MainActivity and this screen
+                // is finished.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
 
 

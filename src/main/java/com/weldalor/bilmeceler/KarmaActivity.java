@@ -152,9 +152,10 @@ public class KarmaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When a() is false, back runs normally. The listener's c() calls onBackPressed again.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // When isLoaded() is false, back runs normally. The listener's onAdClosed() calls
+        // onBackPressed again.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }
@@ -227,7 +228,7 @@ public class KarmaActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c(){
+            public void onAdClosed(){
 
                 // Re-runs the back handling through onBackPressed.
                 KarmaActivity.this.onBackPressed();
@@ -245,9 +246,9 @@ public class KarmaActivity extends AppCompatActivity {
         if(item.getItemId() == android.R.id.home){//O değeri bir item id bu geri butonu temsil eder tıklandığında
             // Home repeats the back logic. The other branch navigates up to MainActivity, and
             // super still runs afterwards.
-            if (interstitialAd.a()) {
+            if (interstitialAd.isLoaded()) {
 
-                interstitialAd.b();
+                interstitialAd.show();
             }
             else{
                 Intent upIntent = new Intent(getApplicationContext(), MainActivity.class);

@@ -102,9 +102,9 @@ public class GirisTest {
     @Test
     public void enteringShowsTheReadyAdThenOpensMainActivity() {
         Giris giris = start();
-        assertTrue(giris.interstitialAd.a());
+        assertTrue(giris.interstitialAd.isLoaded());
         giris.findViewById(R.id.ivgiris).performClick();
-        assertFalse(giris.interstitialAd.a());
+        assertFalse(giris.interstitialAd.isLoaded());
         assertOpensMainAndFinishes(giris);
     }
 

@@ -63,9 +63,9 @@ public class KarmaActivityTest {
     @Test
     public void backShowsTheReadyAdThenLeaves() {
         KarmaActivity karma = start();
-        assertTrue(karma.interstitialAd.a());
+        assertTrue(karma.interstitialAd.isLoaded());
         karma.onBackPressed();
-        assertFalse(karma.interstitialAd.a());
+        assertFalse(karma.interstitialAd.isLoaded());
         assertTrue(karma.isFinishing());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's AdListener: no ad service is rebuilt here. Only the callbacks that the
-// activities override, each doing nothing unless overridden; c() means the ad was closed.
+// activities override, each doing nothing unless overridden; onAdClosed() means the ad was closed.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,7 +7,7 @@ public abstract class AdListener {
     public void b() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
     public void d() {

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAd: no ad service is rebuilt here and nothing is fetched.
-// loadAd makes one ad ready (a() is true); b() uses it up, shows nothing and closes it at once by
-// calling the listener's c().
+// loadAd makes one ad ready (isLoaded() is true); show() uses it up, shows nothing and closes it at
+// once by calling the listener's onAdClosed().
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,17 +24,17 @@ public class InterstitialAd {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (adListener != null) {
-            adListener.c();
+            adListener.onAdClosed();
         }
     }
 }
