@@ -119,7 +119,7 @@ public class DynamicButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dynamic_buttons);
 
-        questionView = (TextView)findViewById(R.id.tvSoru);
+        questionView = findViewById(R.id.tvSoru);
 
         answers = getResources().getStringArray(R.array.aaa);
         words = getResources().getStringArray(R.array.aaac);
@@ -127,8 +127,8 @@ public class DynamicButtonsActivity extends Activity {
         // be computed before either runs.
         answerLength = words[wordIndex].length();
 
-        tableLayout = (TableLayout)findViewById(R.id.mTlayout);
-        linearLayout = (LinearLayout)findViewById(R.id.mTlayout2);
+        tableLayout = findViewById(R.id.mTlayout);
+        linearLayout = findViewById(R.id.mTlayout2);
 
 
         TextView[] tv_index = new TextView[answerLength];//harfler kadar satır çıkacak!

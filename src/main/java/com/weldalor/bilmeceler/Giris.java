@@ -62,7 +62,7 @@ public class Giris extends Activity {
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.custom_dialog, null);
         dialog.setView(dialogView);
-        final EditText  nameInput = (EditText) dialogView.findViewById(R.id.etAd);
+        final EditText  nameInput = dialogView.findViewById(R.id.etAd);
         //Burada basit bir edit text tanımlayarak kullanıcının nasıl bir değer girdiğini yakalayacağız
         dialog.setTitle("Adını yaz ve kaydet");
         dialog.setPositiveButton("Kaydet", new DialogInterface.OnClickListener() {
@@ -82,11 +82,9 @@ public class Giris extends Activity {
 
                     SharedPreferences.Editor editor = pref.edit();
 
-                    String str = name;
-
                     // The key "stringValue" is also read in onCreate, so both places must use the
                     // same key.
-                    editor.putString("stringValue", str);
+                    editor.putString("stringValue", name);
 
                     // commit writes synchronously, so the read just below returns the name just
                     // saved.
@@ -96,7 +94,7 @@ public class Giris extends Activity {
                     savedName = pref.getString("stringValue", "Kayıt Yok");//bu bizim editor kısmına herhangi bir değer dönmeyişmiz durumu için.
                     // greeting is set in onCreate, and the button that opens this dialog is wired
                     // there after it.
-                    greetingView.setText(greeting +" "+ savedName.toString());
+                    greetingView.setText(greeting +" "+ savedName);
 
 
                 }
@@ -170,10 +168,10 @@ else if(hour > 4 && hour <= 21) {
         savedName = prefs.getString("stringValue", "yukarıdaki simgeye tıkla ve adını yaz ");
 
 
-        greetingView.setText( greeting +" "+ savedName.toString());
+        greetingView.setText( greeting +" "+ savedName);
 
 
-        TextView kapakImage = (TextView) findViewById(R.id.ivgiris);
+        TextView kapakImage = findViewById(R.id.ivgiris);
         //aşağıda OnClick metodu altında textview'e tıkladığımızda başlayacak şekilde belirliyoruz
         Toast.makeText(getApplicationContext(),"Başlamak için girişe dokunun", Toast.LENGTH_LONG).show();
 

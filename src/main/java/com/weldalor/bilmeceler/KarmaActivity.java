@@ -43,7 +43,7 @@ public class KarmaActivity extends AppCompatActivity {
      * showAnswerDialog.
      */
     private void loadBannerAd() {
-        AdView bannerView = (AdView) findViewById(R.id.adView);
+        AdView bannerView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
@@ -61,13 +61,13 @@ public class KarmaActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.cevap2, null);
 
-        final Button tbtnCevap = (Button) dialogView.findViewById(R.id.Cevap);//butonun cevap id sine tanımlıyoruz
-        final Button tbtnOk = (Button) dialogView.findViewById(R.id.btnOk);
-        final Button btnPay = (Button) dialogView.findViewById(R.id.btnPay);// soruyu paylaşmak için paylaşım butonu
+        final Button tbtnCevap = dialogView.findViewById(R.id.Cevap);//butonun cevap id sine tanımlıyoruz
+        final Button tbtnOk = dialogView.findViewById(R.id.btnOk);
+        final Button btnPay = dialogView.findViewById(R.id.btnPay);// soruyu paylaşmak için paylaşım butonu
 
-        final TextView textField = (TextView) dialogView.findViewById(R.id.tvCevap);
+        final TextView textField = dialogView.findViewById(R.id.tvCevap);
 
-        final TextView tvSoru = (TextView) dialogView.findViewById(R.id.Soru);
+        final TextView tvSoru = dialogView.findViewById(R.id.Soru);
         tvSoru.setText(question);
 
 
@@ -76,7 +76,7 @@ public class KarmaActivity extends AppCompatActivity {
 
 
 
-        adView = (AdView) dialogView.findViewById(R.id.adView);
+        adView = dialogView.findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -181,7 +181,7 @@ public class KarmaActivity extends AppCompatActivity {
 
 
 
-        ListView objListView = (ListView)findViewById(R.id.listView1);
+        ListView objListView = findViewById(R.id.listView1);
         objListView.setAdapter(new ArrayAdapter<String>(this,
                 R.layout.sorulistesi,
                 R.id.items,

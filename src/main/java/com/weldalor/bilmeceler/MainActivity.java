@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
 
     //butona tıklandığında verilen sayfaya geçiyoruz
     private void openOnClick(int buttonId, final Class<?> screen) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
