@@ -47,7 +47,7 @@ public class DynamicButtonsActivity extends Activity {
         //ek harflerin seçileceği harf havuzu
         List<String> keyLetterList = new ArrayList<>(Arrays.asList("D", "E", "M", "O","R","N" ,"K", "S", "A","Y", "B","E","İ"));
         List<String> letterPackage = new ArrayList<String>();//cevabın harfleri ve ek harfler
-        List<String> packageName = new ArrayList<String>();//karıştırılmış harfler
+        List<String> shuffledLetters = new ArrayList<String>();//karıştırılmış harfler
 
         for (int WordPosition = 0; WordPosition < answerLength; WordPosition++) {//harf kadar sıra!
             String temp = String.valueOf(words[wordIndex].charAt(WordPosition));//burada oluşturulacak liste harf harf temp değişkeninde taşınır!
@@ -68,17 +68,17 @@ public class DynamicButtonsActivity extends Activity {
             keyLetterList.remove(ran);
         }
 
-        for (int WordPosition = 0; WordPosition < 15 ; WordPosition++) {//burada paketimizi karıştıracağız, aşağıda ekranda 5 li olacak şekilde gösterecek. Harfleri karıştırmamız gerek
+        for (int i = 0; i < 15 ; i++) {//burada paketimizi karıştıracağız, aşağıda ekranda 5 li olacak şekilde gösterecek. Harfleri karıştırmamız gerek
             // Drawing and removing at random empties letterPackage exactly when the answer has at
             // most 15 letters.
             int intRandom = random.nextInt(letterPackage.size());
-            packageName.add(letterPackage.get(intRandom));
+            shuffledLetters.add(letterPackage.get(intRandom));
             letterPackage.remove(intRandom);
         }
-        for(String s:packageName){
+        for(String s:shuffledLetters){
             System.out.print(s + " \n");
         }
-        for( int i=0; i<packageName.size(); i++)
+        for( int i=0; i<shuffledLetters.size(); i++)
 
         {//bu yukarı aldığımız 15 harflik paketle sayı sayı artışı yaparak gidecek (pozisyon itibariyle 5 li olarak dizilecek)
             // Indexes 0, 5 and 10 open the three rows.
@@ -88,7 +88,7 @@ public class DynamicButtonsActivity extends Activity {
             }
                 //aşağıdaki yer de buton düzenlemeleri yapacağız!
                 Button button = new Button(this);//currentrow üzerine butonu ekleyeceğiz
-                button.setText(packageName.get(i));
+                button.setText(shuffledLetters.get(i));
                 // Button IDs 0 to 14 match the shuffled position.
                 button.setId(i);
 
@@ -109,7 +109,7 @@ public class DynamicButtonsActivity extends Activity {
                 this.currentRow.addView(button);//butonu tablo satırına ekliyoruz!
             }
 
-        keyLetterList.addAll(packageName);
+        keyLetterList.addAll(shuffledLetters);
     }
 
 
