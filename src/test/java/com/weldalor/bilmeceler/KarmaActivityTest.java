@@ -35,7 +35,7 @@ public class KarmaActivityTest {
         KarmaActivity karma = start();
         String[] questions = karma.getResources().getStringArray(R.array.kkk);
         String[] answers = karma.getResources().getStringArray(R.array.kk2);
-        ListView list = (ListView) karma.findViewById(R.id.listView1);
+        ListView list = karma.findViewById(R.id.listView1);
         assertEquals(questions.length, list.getAdapter().getCount());
 
         list.performItemClick(null, 5, 5);

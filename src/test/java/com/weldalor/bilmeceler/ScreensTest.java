@@ -54,7 +54,7 @@ public class ScreensTest {
         String word = game.getResources().getStringArray(R.array.aaac)[32];
         assertEquals(word.length(), ((LinearLayout) game.findViewById(R.id.mTlayout2)).getChildCount());
 
-        TableLayout table = (TableLayout) game.findViewById(R.id.mTlayout);
+        TableLayout table = game.findViewById(R.id.mTlayout);
         assertEquals(3, table.getChildCount());
         List<String> letters = new ArrayList<>();
         for (int r = 0; r < 3; r++) {
